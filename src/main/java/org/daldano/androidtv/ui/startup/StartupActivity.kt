@@ -12,17 +12,17 @@ import org.daldano.androidtv.ui.navigation.NavigationRepository
  */
 class StartupActivity : FragmentActivity() {
 	internal val userRepository: UserRepository by lazy(
-		StartupActivitySpecialInlinedInjectDefaultClosure4(this, null, null)
+		UserRepositoryAccessor(this, null, null)
 	)
 	internal val navigationRepository: NavigationRepository by lazy(
-		StartupActivitySpecialInlinedInjectDefaultClosure5(this, null, null)
+		NavigationRepositoryAccessor(this, null, null)
 	)
 	internal val itemLauncher: ItemLauncher by lazy(
-		StartupActivitySpecialInlinedInjectDefaultClosure6(this, null, null)
+		ItemLauncherAccessor(this, null, null)
 	)
 	internal val startupViewModel: StartupViewModel by lazy(
 		LazyThreadSafetyMode.NONE,
-		StartupActivitySpecialInlinedViewModelDefaultClosure(this, null, null, null),
+		StartupViewModelAccessor(this, null, null, null),
 	)
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,9 +42,9 @@ class StartupActivityTest {
 		assertSame(koin.get<UserRepository>(), activity.userRepository)
 		assertSame(koin.get<NavigationRepository>(), activity.navigationRepository)
 		assertSame(koin.get<ItemLauncher>(), activity.itemLauncher)
-		assertSame(activity.userRepository, StartupActivitySpecialInlinedInjectDefaultClosure4(activity, null, null)())
+		assertSame(activity.userRepository, UserRepositoryAccessor(activity, null, null)())
 
-		val viewModel = StartupActivitySpecialInlinedViewModelDefaultClosure(activity, null, null, null)()
+		val viewModel = StartupViewModelAccessor(activity, null, null, null)()
 		assertSame(activity.startupViewModel, viewModel)
 		assertNotSame(viewModel, launch().startupViewModel)
 	}
@@ -53,7 +53,7 @@ class StartupActivityTest {
 	fun accessorForAnUnknownQualifierFailsToResolve() {
 		val activity = launch()
 		assertThrows(NoDefinitionFoundException::class.java) {
-			StartupActivitySpecialInlinedInjectDefaultClosure5(activity, named("unknown"), null)()
+			NavigationRepositoryAccessor(activity, named("unknown"), null)()
 		}
 	}
 }

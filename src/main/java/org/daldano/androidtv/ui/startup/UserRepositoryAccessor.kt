@@ -1,7 +1,7 @@
 package org.daldano.androidtv.ui.startup
 
 import android.content.ComponentCallbacks
-import org.daldano.androidtv.ui.navigation.NavigationRepository
+import org.daldano.androidtv.auth.repository.UserRepository
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -9,17 +9,17 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Generated accessor for Koin dependency
  */
-class StartupActivitySpecialInlinedInjectDefaultClosure5(
+class UserRepositoryAccessor(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?,
-) : () -> NavigationRepository {
+) : () -> UserRepository {
 	/**
-	 * Resolution happens at invoke time, not construction, so a lazy delegate wrapping this defers
-	 * the lookup until first access; parameters, when present, are produced at that moment.
+	 * Each call resolves UserRepository again from the scope of the given callbacks, so the result
+	 * is only as shared as its Koin definition; a null qualifier selects the unqualified binding.
 	 */
-	override operator fun invoke(): NavigationRepository = callbacks.getKoinScope().get(
-		clazz = NavigationRepository::class,
+	override operator fun invoke(): UserRepository = callbacks.getKoinScope().get(
+		clazz = UserRepository::class,
 		qualifier = qualifier,
 		parameters = parameters,
 	)

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Generated accessor for Koin dependency
  */
-class StartupActivitySpecialInlinedInjectDefaultClosure6(
+class ItemLauncherAccessor(
 	private val callbacks: ComponentCallbacks,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?,

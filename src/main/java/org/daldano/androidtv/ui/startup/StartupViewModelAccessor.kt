@@ -10,7 +10,7 @@ import org.koin.viewmodel.resolveViewModel
 /**
  * Generated accessor for Koin dependency
  */
-class StartupActivitySpecialInlinedViewModelDefaultClosure(
+class StartupViewModelAccessor(
 	private val activity: ComponentActivity,
 	private val qualifier: Qualifier?,
 	private val extrasProducer: (() -> CreationExtras?)?,
